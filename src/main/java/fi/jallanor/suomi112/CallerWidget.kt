@@ -2,10 +2,22 @@ package fi.jallanor.suomi112
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
+
+/**
+ * The caller widget that Android updates: each widget id shows the caller layout.
+ */
+class CallerWidget : AppWidgetProvider() {
+	override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+		for (appWidgetId in appWidgetIds) {
+			updateAppWidget(context, appWidgetManager, appWidgetId)
+		}
+	}
+}
 
 internal fun updateAppWidget(
 	context: Context,
