@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallerWidgetTest {
@@ -53,8 +54,8 @@ public class CallerWidgetTest {
         assertEquals(R.xml.caller_widget_info, info);
 
         XmlResourceParser parser = app.getResources().getXml(info);
-        parser.next();
-        parser.next();
+        parser.next(); // the start of the document
+        assertEquals(XmlPullParser.START_TAG, parser.next());
         assertEquals(R.layout.caller_widget, parser.getAttributeResourceValue(
                 "http://schemas.android.com/apk/res/android", "initialLayout", 0));
     }
