@@ -24,14 +24,14 @@ internal fun updateAppWidget(
 	appWidgetManager: AppWidgetManager,
 	appWidgetId: Int
 ) {
-	val views = RemoteViews(context.getPackageName(), R.layout.caller_widget)
+	val views = RemoteViews(context.packageName, R.layout.caller_widget)
 
 	// Tapping the widget opens the app's call deep link
-	var uri = Uri.parse("exp+112suomi://call")
-	var intent = Intent(Intent.ACTION_VIEW, uri);
+	val uri = Uri.parse("exp+112suomi://call")
+	val intent = Intent(Intent.ACTION_VIEW, uri)
 	// Request code 0 with an identical intent makes every widget instance share one PendingIntent;
 	// FLAG_IMMUTABLE is mandatory when targeting Android 12 or later.
-	var pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+	val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 	views.setOnClickPendingIntent(R.id.caller_widget_image, pendingIntent)
 
 	appWidgetManager.updateAppWidget(appWidgetId, views)
